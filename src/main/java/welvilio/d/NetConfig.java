@@ -1,0 +1,4 @@
+package welvilio.d;
+
+public class NetConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the shaded protobuf runtime.
+package welvilio.j;
+
+public final class aM {
+}
