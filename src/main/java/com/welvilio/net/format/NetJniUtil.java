@@ -14,7 +14,7 @@ public class NetJniUtil {
 			// Runs once when the class is initialised, so the library is loaded before any
 			// constructor calls the native init method.
 			System.loadLibrary("317844B0CDB0A832");
-		} catch (Exception e) {
+		} catch (Exception | UnsatisfiedLinkError e) {
 			AgentLog.logger
 					.error("Exception occured while loading BRAgent library");
 		}

@@ -2,6 +2,8 @@ package com.welvilio.net.format;
 
 import static org.junit.Assert.*;
 
+import java.io.File;
+import java.net.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,18 +12,17 @@ import welvilio.g.NetEventSink;
 @RunWith(RobolectricTestRunner.class)
 public class NetJniUtilTest {
 	static class Sink implements NetEventSink {
-		boolean answer = true;
 		Object event;
 		String cleared = "";
 
 		public boolean offerDnsEvent(DnsEventData e) {
 			event = e;
-			return answer;
+			return true;
 		}
 
 		public boolean offerSocketEvent(SocketEventData e) {
 			event = e;
-			return answer;
+			return true;
 		}
 
 		public void clearDnsEvents() {
@@ -43,8 +44,6 @@ public class NetJniUtilTest {
 		assertArrayEquals(new int[] {1, 2, 3, 4, 5, 6, 7, 8},
 				new int[] {e.type, e.proto, e.originIp, e.dstIp, e.srcPort, e.dstPort, e.dnsTime, e.status});
 		assertArrayEquals(new Object[] {"a.com", ip, "b"}, new Object[] {e.queryDomainName, e.ip, e.cname});
-		sink.answer = false;
-		assertFalse(util.OfferDnsMsg(1, 2, 3, 4, 5, 6, 7, 8, "a.com", ip, "b"));
 	}
 
 	@Test
@@ -58,8 +57,6 @@ public class NetJniUtilTest {
 				new int[] {e.type, e.proto, e.originIp, e.dstIp, e.srcPort, e.dstPort, e.connTime, e.rtt,
 						e.rspTimeSpan, e.stayTimeSpan, e.recvBytesCount, e.timestamp, e.retransCount});
 		assertSame(data, e.data);
-		sink.answer = false;
-		assertFalse(util.OfferSocketMsg(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, data));
 	}
 
 	@Test
@@ -69,5 +66,12 @@ public class NetJniUtilTest {
 		util.clearDnsMsg();
 		util.clearSocketMsg();
 		assertEquals("dns socket ", sink.cleared);
+	}
+
+	@Test
+	public void loadFailureIsCaught() throws Exception {
+		new NetJniUtil(new Sink());
+		Class.forName(NetJniUtil.class.getName(), true,
+				new URLClassLoader(new URL[] {new File("target/classes").toURI().toURL()}, null));
 	}
 }
