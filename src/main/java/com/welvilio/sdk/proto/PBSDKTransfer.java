@@ -50,7 +50,6 @@ public final class PBSDKTransfer
                 ""
             };
 
-        PBSDKTransferDescriptorAssigner assigner = new PBSDKTransferDescriptorAssigner();
-        N.a(descriptorData, new N[] {PBSDKData.getDescriptor()}, assigner);
+        N.a(descriptorData, new N[] {PBSDKData.getDescriptor()}, new PBSDKTransferDescriptorAssigner());
     }
 }
