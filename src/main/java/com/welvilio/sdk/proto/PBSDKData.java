@@ -68,6 +68,6 @@ public final class PBSDKData {
     // Builds the file descriptor from its serialized data; the assigner fills in the static fields.
     static {
         String[] descriptorData = {"", "", "", "", "", "", "", "", "", "", ""};
-        N.a(descriptorData, new N[0], new PBSDKData$1());
+        N.a(descriptorData, new N[0], new PBSDKDataDescriptorAssigner());
     }
 }

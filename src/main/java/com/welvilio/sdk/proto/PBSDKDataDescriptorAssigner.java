@@ -2,7 +2,7 @@ package com.welvilio.sdk.proto;
 
 import welvilio.j.N;
 
-class PBSDKData$1 implements N.Assigner {
+class PBSDKDataDescriptorAssigner implements N.Assigner {
     public void assign(N root) {
         PBSDKData.fileDescriptor = root;
     }
