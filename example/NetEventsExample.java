@@ -37,7 +37,7 @@ public class NetEventsExample {
 		util.OfferSocketMsg(2, 6, 101, 201, 4012, 443, 30, 25, 40, 900, 512, 1765870, 1, "GET /".getBytes());
 		util.clearDnsMsg();
 		util.clearSocketMsg();
-		var file = PBSDKTransfer.getDescriptor().file;
+		var file = PBSDKTransfer.getDescriptor();
 		print("transfer dependencies", file.getDependencies().size(), "messages", file.getMessageTypes().size());
 	}
 }

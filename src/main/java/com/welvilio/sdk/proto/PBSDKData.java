@@ -1,59 +1,59 @@
 package com.welvilio.sdk.proto;
 
-import welvilio.j.N;
-import welvilio.j.aM;
-import welvilio.j.ai;
-import welvilio.j.ay;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 public final class PBSDKData {
-    static ai descriptor0;
-    static aM fieldTable0;
-    static ai descriptor1;
-    static aM fieldTable1;
-    static ai descriptor2;
-    static aM fieldTable2;
-    static ai descriptor3;
-    static aM fieldTable3;
-    static ai descriptor4;
-    static aM fieldTable4;
-    static ai descriptor5;
-    static aM fieldTable5;
-    static ai descriptor6;
-    static aM fieldTable6;
-    static ai descriptor7;
-    static aM fieldTable7;
-    static ai descriptor8;
-    static aM fieldTable8;
-    static ai descriptor9;
-    static aM fieldTable9;
-    static ai descriptor10;
-    static aM fieldTable10;
-    static ai descriptor11;
-    static aM fieldTable11;
-    static ai descriptor12;
-    static aM fieldTable12;
-    static ai descriptor13;
-    static aM fieldTable13;
-    static ai descriptor14;
-    static aM fieldTable14;
-    static ai descriptor15;
-    static aM fieldTable15;
-    static ai descriptor16;
-    static aM fieldTable16;
-    static ai descriptor17;
-    static aM fieldTable17;
-    static ai descriptor18;
-    static aM fieldTable18;
-    static ai descriptor19;
-    static aM fieldTable19;
-    static ai descriptor20;
-    static aM fieldTable20;
-    static N fileDescriptor;
+    static Descriptor descriptor0;
+    static FieldAccessorTable fieldTable0;
+    static Descriptor descriptor1;
+    static FieldAccessorTable fieldTable1;
+    static Descriptor descriptor2;
+    static FieldAccessorTable fieldTable2;
+    static Descriptor descriptor3;
+    static FieldAccessorTable fieldTable3;
+    static Descriptor descriptor4;
+    static FieldAccessorTable fieldTable4;
+    static Descriptor descriptor5;
+    static FieldAccessorTable fieldTable5;
+    static Descriptor descriptor6;
+    static FieldAccessorTable fieldTable6;
+    static Descriptor descriptor7;
+    static FieldAccessorTable fieldTable7;
+    static Descriptor descriptor8;
+    static FieldAccessorTable fieldTable8;
+    static Descriptor descriptor9;
+    static FieldAccessorTable fieldTable9;
+    static Descriptor descriptor10;
+    static FieldAccessorTable fieldTable10;
+    static Descriptor descriptor11;
+    static FieldAccessorTable fieldTable11;
+    static Descriptor descriptor12;
+    static FieldAccessorTable fieldTable12;
+    static Descriptor descriptor13;
+    static FieldAccessorTable fieldTable13;
+    static Descriptor descriptor14;
+    static FieldAccessorTable fieldTable14;
+    static Descriptor descriptor15;
+    static FieldAccessorTable fieldTable15;
+    static Descriptor descriptor16;
+    static FieldAccessorTable fieldTable16;
+    static Descriptor descriptor17;
+    static FieldAccessorTable fieldTable17;
+    static Descriptor descriptor18;
+    static FieldAccessorTable fieldTable18;
+    static Descriptor descriptor19;
+    static FieldAccessorTable fieldTable19;
+    static Descriptor descriptor20;
+    static FieldAccessorTable fieldTable20;
+    static FileDescriptor fileDescriptor;
 
     private PBSDKData() {
     }
 
-    public static void registerAllExtensions(ay unused) {
+    public static void registerAllExtensions(ExtensionRegistry unused) {
     }
 
     /**
@@ -61,13 +61,13 @@ public final class PBSDKData {
      *
      * @return file descriptor.
      */
-    public static N getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return fileDescriptor;
     }
 
     // Builds the file descriptor from its serialized data; the assigner fills in the static fields.
     static {
         String[] descriptorData = {"", "", "", "", "", "", "", "", "", "", ""};
-        N.a(descriptorData, new N[0], new PBSDKDataDescriptorAssigner());
+        FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[0], new PBSDKDataDescriptorAssigner());
     }
 }

@@ -1,9 +1,11 @@
 package com.welvilio.sdk.proto;
 
-import welvilio.j.N;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.ExtensionRegistry;
 
-class PBSDKDataDescriptorAssigner implements N.Assigner {
-    public void assign(N root) {
+class PBSDKDataDescriptorAssigner implements FileDescriptor.InternalDescriptorAssigner {
+    public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         PBSDKData.fileDescriptor = root;
+        return null;
     }
 }

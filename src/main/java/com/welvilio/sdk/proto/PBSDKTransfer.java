@@ -1,18 +1,18 @@
 package com.welvilio.sdk.proto;
 
-import welvilio.j.N;
-import welvilio.j.aM;
-import welvilio.j.ai;
-import welvilio.j.ay;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 public final class PBSDKTransfer
 {
-    public static N getDescriptor()
+    public static FileDescriptor getDescriptor()
     {
         return descriptor;
     }
 
-    public static void registerAllExtensions(ay registry)
+    public static void registerAllExtensions(ExtensionRegistry registry)
     {
     }
 
@@ -20,23 +20,23 @@ public final class PBSDKTransfer
     {
     }
 
-    static ai requestInfoExtension;
-    static aM requestInfoAccessor;
-    static ai responseInfoExtension;
-    static aM responseInfoAccessor;
-    static ai eventBatchExtension;
-    static aM eventBatchAccessor;
-    static ai crashInfoExtension;
-    static aM crashInfoAccessor;
-    static ai networkInfoExtension;
-    static aM networkInfoAccessor;
-    static ai deviceInfoExtension;
-    static aM deviceInfoAccessor;
-    static ai sessionInfoExtension;
-    static aM sessionInfoAccessor;
-    static ai traceInfoExtension;
-    static aM traceInfoAccessor;
-    static N descriptor;
+    static Descriptor requestInfoExtension;
+    static FieldAccessorTable requestInfoAccessor;
+    static Descriptor responseInfoExtension;
+    static FieldAccessorTable responseInfoAccessor;
+    static Descriptor eventBatchExtension;
+    static FieldAccessorTable eventBatchAccessor;
+    static Descriptor crashInfoExtension;
+    static FieldAccessorTable crashInfoAccessor;
+    static Descriptor networkInfoExtension;
+    static FieldAccessorTable networkInfoAccessor;
+    static Descriptor deviceInfoExtension;
+    static FieldAccessorTable deviceInfoAccessor;
+    static Descriptor sessionInfoExtension;
+    static FieldAccessorTable sessionInfoAccessor;
+    static Descriptor traceInfoExtension;
+    static FieldAccessorTable traceInfoAccessor;
+    static FileDescriptor descriptor;
 
     // Builds this file's descriptor from its serialized parts, depending on PBSDKData's descriptor.
     static
@@ -50,6 +50,6 @@ public final class PBSDKTransfer
                 ""
             };
 
-        N.a(descriptorData, new N[] {PBSDKData.getDescriptor()}, new PBSDKTransferDescriptorAssigner());
+        FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[] {PBSDKData.getDescriptor()}, new PBSDKTransferDescriptorAssigner());
     }
 }

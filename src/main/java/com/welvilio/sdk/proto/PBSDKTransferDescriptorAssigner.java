@@ -1,11 +1,13 @@
 package com.welvilio.sdk.proto;
 
-import welvilio.j.N;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.ExtensionRegistry;
 
-class PBSDKTransferDescriptorAssigner implements N.Assigner
+class PBSDKTransferDescriptorAssigner implements FileDescriptor.InternalDescriptorAssigner
 {
-    public void assign(N root)
+    public ExtensionRegistry assignDescriptors(FileDescriptor root)
     {
         PBSDKTransfer.descriptor = root;
+        return null;
     }
 }

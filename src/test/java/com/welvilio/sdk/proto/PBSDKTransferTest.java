@@ -9,6 +9,6 @@ public class PBSDKTransferTest {
     @Test
     public void transferDescriptorDependsOnDataDescriptor() {
         assertNotNull(PBSDKTransfer.getDescriptor());
-        assertEquals(List.of(PBSDKData.getDescriptor().file), PBSDKTransfer.getDescriptor().file.getDependencies());
+        assertEquals(List.of(PBSDKData.getDescriptor()), PBSDKTransfer.getDescriptor().getDependencies());
     }
 }
