@@ -20,21 +20,21 @@ public final class PBSDKTransfer
     {
     }
 
-    static Descriptor requestInfoExtension;
+    static Descriptor requestInfoDescriptor;
     static FieldAccessorTable requestInfoAccessor;
-    static Descriptor responseInfoExtension;
+    static Descriptor responseInfoDescriptor;
     static FieldAccessorTable responseInfoAccessor;
-    static Descriptor eventBatchExtension;
+    static Descriptor eventBatchDescriptor;
     static FieldAccessorTable eventBatchAccessor;
-    static Descriptor crashInfoExtension;
+    static Descriptor crashInfoDescriptor;
     static FieldAccessorTable crashInfoAccessor;
-    static Descriptor networkInfoExtension;
+    static Descriptor networkInfoDescriptor;
     static FieldAccessorTable networkInfoAccessor;
-    static Descriptor deviceInfoExtension;
+    static Descriptor deviceInfoDescriptor;
     static FieldAccessorTable deviceInfoAccessor;
-    static Descriptor sessionInfoExtension;
+    static Descriptor sessionInfoDescriptor;
     static FieldAccessorTable sessionInfoAccessor;
-    static Descriptor traceInfoExtension;
+    static Descriptor traceInfoDescriptor;
     static FieldAccessorTable traceInfoAccessor;
     static FileDescriptor descriptor;
 
